@@ -23,7 +23,8 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 
     /**
      * Holds the most recently created instance. It is overwritten on every onCreate, so after the
-     * activity is recreated it points to the new instance.
+     * activity is recreated it points to the new instance, and cleared when that instance is
+     * destroyed.
      */
     public static ListViewImageActivity listview_activity;
     /**
@@ -1434,6 +1435,13 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
     @Override
     protected void onPause() {
         super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (listview_activity == this) {
+            listview_activity = null;
+        }
     }
 
     /**

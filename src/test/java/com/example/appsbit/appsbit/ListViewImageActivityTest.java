@@ -1,6 +1,7 @@
 package com.example.appsbit.appsbit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,14 +16,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListViewImageActivityTest {
 
-    private final ListViewImageActivity list =
-            Robolectric.buildActivity(ListViewImageActivity.class).setup().get();
+    private final ActivityController<ListViewImageActivity> controller =
+            Robolectric.buildActivity(ListViewImageActivity.class).setup();
+    private final ListViewImageActivity list = controller.get();
     private final ListView lv = (ListView) list.findViewById(R.id.listV_main);
 
     private static int pictureShown(ImageView image) {
@@ -73,5 +76,8 @@ public class ListViewImageActivityTest {
         assertEquals(MainMenu.class.getName(), started.getComponent().getClassName());
         assertTrue(list.isFinishing());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+
+        controller.pause().stop().destroy();
+        assertNull(ListViewImageActivity.listview_activity);
     }
 }
