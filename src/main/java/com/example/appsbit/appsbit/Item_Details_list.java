@@ -82,9 +82,9 @@ public class Item_Details_list extends BaseAdapter {
         if (convertView == null) {
             convertView = l_Inflater.inflate(R.layout.item_details_view, parent, false);
             holder = new ViewHolder();
-            holder.txt_itemName = (TextView) convertView.findViewById(R.id.name);
-            holder.txt_itemDescription = (TextView) convertView.findViewById(R.id.itemDescription);
-            holder.itemImage = (ImageView) convertView.findViewById(R.id.photo);
+            holder.txt_itemName = convertView.findViewById(R.id.name);
+            holder.txt_itemDescription = convertView.findViewById(R.id.itemDescription);
+            holder.itemImage = convertView.findViewById(R.id.photo);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

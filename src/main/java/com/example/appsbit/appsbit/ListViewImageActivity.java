@@ -52,7 +52,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 
         // The layout must contain a view with id adView. If it is missing, findViewById returns
         // null and loadAd throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -68,7 +68,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
         ArrayList<ItemDetails> image_details = GetSearchResults();
         // The layout must contain listV_main, or setAdapter throws. The variable is final because
         // the anonymous click listener below is declared in its scope.
-        final ListView lv = (ListView) findViewById(R.id.listV_main);
+        final ListView lv = findViewById(R.id.listV_main);
         // Item_Details_list receives the list in the same order GetSearchResults built it. That
         // order decides which position each row reports to the click handler.
         lv.setAdapter(new Item_Details_list(this, image_details));

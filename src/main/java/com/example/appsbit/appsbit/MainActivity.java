@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         int fpage = getIntent().getIntExtra("fpage", 0);
-        ImageView page = (ImageView) findViewById(R.id.page);
+        ImageView page = findViewById(R.id.page);
         page.setImageResource(Item_Details_list.picture(fpage + 1));
     }
 }

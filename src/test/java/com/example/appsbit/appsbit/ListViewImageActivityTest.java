@@ -26,7 +26,7 @@ public class ListViewImageActivityTest {
     private final ActivityController<ListViewImageActivity> controller =
             Robolectric.buildActivity(ListViewImageActivity.class).setup();
     private final ListViewImageActivity list = controller.get();
-    private final ListView lv = (ListView) list.findViewById(R.id.listV_main);
+    private final ListView lv = list.findViewById(R.id.listV_main);
 
     private static int pictureShown(ImageView image) {
         return shadowOf(image.getDrawable()).getCreatedFromResId();

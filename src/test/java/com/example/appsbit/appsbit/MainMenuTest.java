@@ -16,7 +16,7 @@ public class MainMenuTest {
     @Test
     public void buttonOpensTheList() {
         MainMenu menu = Robolectric.buildActivity(MainMenu.class).setup().get();
-        Button open = (Button) menu.findViewById(R.id.open_list);
+        Button open = menu.findViewById(R.id.open_list);
         assertEquals(menu.getString(R.string.open_list), open.getText().toString());
 
         open.performClick();
