@@ -65,13 +65,13 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
 
         // The row data is built synchronously on the main thread before the adapter is attached,
         // so the list is complete when first drawn.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> itemDetails = getItemDetails();
         // The layout must contain listV_main, or setAdapter throws. The variable is final because
         // the anonymous click listener below is declared in its scope.
         final ListView lv = findViewById(R.id.listV_main);
-        // Item_Details_list receives the list in the same order GetSearchResults built it. That
+        // Item_Details_list receives the list in the same order getItemDetails built it. That
         // order decides which position each row reports to the click handler.
-        lv.setAdapter(new Item_Details_list(this, image_details));
+        lv.setAdapter(new Item_Details_list(this, itemDetails));
         // The handler covers positions 0 through 99, one branch each, and every branch finishes
         // the activity. A tap therefore triggers at most one navigation, and a position outside
         // that range does nothing.
@@ -808,7 +808,7 @@ public class ListViewImageActivity extends Activity implements View.OnClickListe
      * Inserting, removing or moving an entry shifts the fpage of every row after it unless the
      * handler changes with it.
      */
-    private ArrayList<ItemDetails> GetSearchResults(){
+    private ArrayList<ItemDetails> getItemDetails(){
             ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
             ItemDetails item_details = new ItemDetails();
             item_details.setName("Allah");
